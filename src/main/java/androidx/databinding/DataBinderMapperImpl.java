@@ -1,0 +1,12 @@
+/*
+ * The app's merged data binding mapper, which the data binding compiler would generate: it hands
+ * DataBindingUtil the app module's mapper and, through it, the mappers of the libraries.
+ */
+package androidx.databinding;
+
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        // The app module's com.prilania.newdatapoetry2128.DataBinderMapperImpl is added here once
+        // all of its bindings compile (it is still in the pom's compiler excludes).
+    }
+}
