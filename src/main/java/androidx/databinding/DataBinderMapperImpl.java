@@ -6,7 +6,6 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        // The app module's com.prilania.newdatapoetry2128.DataBinderMapperImpl is added here once
-        // all of its bindings compile (it is still in the pom's compiler excludes).
+        addMapper(new com.prilania.newdatapoetry2128.DataBinderMapperImpl());
     }
 }
