@@ -7,7 +7,7 @@ import com.viterbi.common.base.VTBApplication;
  */
 public class App extends VTBApplication {
     public static String channel = "official";
-    public static String privacyUrl = "file:///android_asset/privacy.html";
-    public static String termsUrl = "file:///android_asset/terms.html";
+    public static String privacyUrl = "https://www.example.com/privacy.html";
+    public static String termsUrl = "https://www.example.com/terms.html";
     public static String extraInfo = "ICP备案号：待备案";
 }
