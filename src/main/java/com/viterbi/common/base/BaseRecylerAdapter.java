@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -36,11 +37,11 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
         this.onItemClickLitener = onItemClickLitener;
     }
 
+    /** Shows list instead of the rows shown; list may be mDatas itself, after the caller changed it. */
     public void addAllAndClear(List<T> list) {
+        List<T> rows = list == null ? new ArrayList<>() : new ArrayList<>(list);
         mDatas.clear();
-        if (list != null) {
-            mDatas.addAll(list);
-        }
+        mDatas.addAll(rows);
         notifyDataSetChanged();
     }
 
