@@ -9,6 +9,8 @@ package imageloader;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.prilania.newdatapoetry2128.utils.VTBStringUtils;
+
 public final class ImageLoader {
 
     private final Context context;
@@ -33,13 +35,7 @@ public final class ImageLoader {
         }
 
         public void into(ImageView view) {
-            int id = name == null ? 0
-                    : context.getResources().getIdentifier(name, "drawable", context.getPackageName());
-            if (id == 0) {
-                view.setImageDrawable(null);
-            } else {
-                view.setImageResource(id);
-            }
+            view.setImageDrawable(name == null ? null : VTBStringUtils.getImageByName(context, name));
         }
     }
 }
