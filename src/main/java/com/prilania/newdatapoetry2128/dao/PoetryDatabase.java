@@ -1,10 +1,8 @@
 /*
  * The app's one Room database (file poetry.db): the poems of the poetry game (shici), the idiom
  * stories (idiom) and the dictionary idioms (idiom2). When the file is first created, the poems
- * of the asset shici.json and the idioms of idiom2.json are inserted, so that the search of tab
- * three finds them before tab two has been opened; TwoMainFragment fills the idiom stories (and
- * idiom2 again, should it be empty). Queries may run on the main thread, as TwoMainFragment
- * counts rows there.
+ * of the asset shici.json are inserted; the two idiom tables are filled by TwoMainFragment from
+ * their own assets. Queries may run on the main thread, as TwoMainFragment counts rows there.
  */
 package com.prilania.newdatapoetry2128.dao;
 
@@ -49,7 +47,6 @@ public abstract class PoetryDatabase extends RoomDatabase {
                         @Override
                         public void onCreate(@NonNull SupportSQLiteDatabase db) {
                             insertPoems(db, VTBStringBaseUtils.getJson(POEMS_ASSET, app));
-                            insertIdioms(db, VTBStringBaseUtils.getJson("idiom2.json", app));
                         }
                     })
                     .build();
@@ -69,20 +66,6 @@ public abstract class PoetryDatabase extends RoomDatabase {
                             + " VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
                     new Object[]{p.getTitle(), p.getChaodai(), p.getAuthor(), p.getContent(), p.getFanyi(),
                             p.getZhushi(), p.getPingxi(), p.getTag()});
-        }
-    }
-
-    /** Inserts the idioms of a JSON list of Idiom2Entity into the new, empty table idiom2. */
-    static void insertIdioms(SupportSQLiteDatabase db, String json) {
-        List<Idiom2Entity> idioms = new Gson().fromJson(json, new TypeToken<List<Idiom2Entity>>() {}.getType());
-        if (idioms == null) {
-            return;
-        }
-        for (Idiom2Entity e : idioms) {
-            db.execSQL("INSERT OR IGNORE INTO idiom2 (word, pinyin, abbreviation, explanation, example, derivation)"
-                            + " VALUES (?, ?, ?, ?, ?, ?)",
-                    new Object[]{e.getWord(), e.getPinyin(), e.getAbbreviation(), e.getExplanation(), e.getExample(),
-                            e.getDerivation()});
         }
     }
 }

@@ -58,9 +58,11 @@ public class IdiomScreensTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** The page of MainActivity's tab (1 idioms, 2 search), after tapping its radio button. */
+    /** The page of MainActivity's tab (1 idioms, 2 search), after tab two has shown and seeded idiom2. */
     private static View tab(int index) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rb_two).performClick();
+        until(() -> DatabaseManager.getInstance(main).idiom2Dao().getCount() == 69);
         main.findViewById(index == 1 ? R.id.rb_two : R.id.rb_three).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return main.mFragmentList.get(index).requireView();
@@ -127,7 +129,7 @@ public class IdiomScreensTest {
 
         open(GameIdiomActivity.class, tap(tab.findViewById(R.id.iv_01)));
         open(IdiomListActivity.class, tap(tab.findViewById(R.id.iv_02)));
-        // an idiom2 not yet filled (the database seeds it when created): both refuse
+        // an idiom2 not yet filled: both refuse
         PoetryDatabase.getDatabase(tab.getContext()).getOpenHelper().getWritableDatabase().execSQL("DELETE FROM idiom2");
         for (int button : new int[]{R.id.iv_01, R.id.iv_02}) {
             assertNull(tap(tab.findViewById(button)));

@@ -60,6 +60,7 @@ public class MineTabTest {
         assertEquals("privacy", open(UserPrivacyOrAgreementActivity.class, tap(main, R.id.ll_mine_yinsi)).getIntent().getStringExtra("type"));
         assertEquals("agreement", open(UserPrivacyOrAgreementActivity.class, tap(main, R.id.ll_mine_tiaokuan)).getIntent().getStringExtra("type"));
         open(FeedbackActivity.class, tap(main, R.id.ll_mine_message));
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, tap(main, R.id.ll_yinsi_setting).getAction());
         ViewGroup about = open(AboutActivity.class, tap(main, R.id.ll_mine_about_us)).findViewById(android.R.id.content);
         assertEquals("福利答题\n版本 1.0", ((TextView) about.getChildAt(0)).getText().toString());
         RecyclerView shareRows = open(PersonalInformationListShareActivity.class, tap(main, R.id.ll_personal_information_list_share))
