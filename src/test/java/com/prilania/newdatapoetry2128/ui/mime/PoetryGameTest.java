@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,13 +65,15 @@ public class PoetryGameTest {
         return answer;
     }
 
-    private static void tapTiles(Activity game, String word) {
+    private static void tapTiles(Activity game, String answer) {
         RecyclerView tiles = game.findViewById(R.id.rv_words);
         assertEquals(18, tiles.getAdapter().getItemCount());
-        for (char c : word.toCharArray()) {
+        for (char c : answer.toCharArray()) {
             for (int i = 0; i < tiles.getChildCount(); i++) {
                 View tile = tiles.getChildAt(i);
-                if (((TextView) tile.findViewById(R.id.tv_word)).getText().toString().equals(String.valueOf(c))) {
+                TextView word = tile.findViewById(R.id.tv_word);
+                // a tile still to choose is white on solid; a chosen one keeps its character, dark
+                if (word.getText().toString().equals(String.valueOf(c)) && word.getCurrentTextColor() == Color.WHITE) {
                     tile.performClick();
                     settle();
                     break;
