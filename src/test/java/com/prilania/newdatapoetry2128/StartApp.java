@@ -157,8 +157,7 @@ public class StartApp {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String id = view.getId() != View.NO_ID && view.getId() > 0x7f000000
-                ? view.getResources().getResourceEntryName(view.getId()) : null;
+        String id = idName(view);
         if (view instanceof CompoundButton && !(view instanceof RadioButton)) {
             texts.add(id + ":" + (((CompoundButton) view).isChecked() ? "on" : "off"));
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -167,8 +166,7 @@ public class StartApp {
             texts.add("[" + id + "]");
         }
         if (view instanceof ViewPager2) {
-            ViewPager2 pager = (ViewPager2) view;
-            View page = ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem());
+            View page = shownPage((ViewPager2) view);
             if (page != null) {
                 collect(page, texts);
             }
@@ -212,7 +210,7 @@ public class StartApp {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view.getId() > 0x7f000000 && view.getResources().getResourceEntryName(view.getId()).equals(target)) {
+        if (target.equals(idName(view))) {
             return view;
         }
         if (view instanceof TextView) {
@@ -222,8 +220,7 @@ public class StartApp {
             }
         }
         if (view instanceof ViewPager2) {
-            ViewPager2 pager = (ViewPager2) view;
-            View page = ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem());
+            View page = shownPage((ViewPager2) view);
             return page == null ? null : find(page, target, exact);
         }
         if (view instanceof ViewGroup) {
@@ -235,6 +232,16 @@ public class StartApp {
             }
         }
         return null;
+    }
+
+    /** The id name of an app or library view, or null for a view with no resource id. */
+    private static String idName(View view) {
+        return view.getId() > 0x7f000000 ? view.getResources().getResourceEntryName(view.getId()) : null;
+    }
+
+    /** The page that a ViewPager2 shows; the others are laid out beside it but not on screen. */
+    private static View shownPage(ViewPager2 pager) {
+        return ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem());
     }
 
     /** The view itself or its nearest parent that takes a tap. */
