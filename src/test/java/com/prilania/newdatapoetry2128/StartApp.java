@@ -13,6 +13,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -40,8 +41,8 @@ import java.util.List;
 /**
  * Starts the app under Robolectric as its users would: LauncherActivity through the manifest's
  * Application, then one tap per argument, printing each screen reached. A tap is a view id name
- * (rb_two), a text shown on the screen or its dialog (同意, 《隐私政策》), "back", or "restart"
- * (a second start in the same run, keeping what the first one saved).
+ * (rb_two), a text shown on the screen or its dialog (同意, 《隐私政策》), "type:" and a text to put into
+ * the first shown text field, "back", or "restart" (a second start in the same run, keeping what the first one saved).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -77,6 +78,15 @@ public class StartApp {
                     screens.peek().get().onBackPressed();
                 }
                 settle();
+            } else if (tap.startsWith("type:")) {
+                View field = screens.isEmpty() ? null : find(shownRoot(), null, true);
+                if (field == null) {
+                    System.out.println("(no text field to type into)");
+                } else {
+                    field.requestFocus();
+                    ((EditText) field).setText(tap.substring("type:".length()));
+                    settle();
+                }
             } else if (screens.isEmpty() || !tap(tap)) {
                 System.out.println("(nothing to tap: " + tap + ")");
             } else {
@@ -160,6 +170,8 @@ public class StartApp {
         String id = idName(view);
         if (view instanceof CompoundButton && !(view instanceof RadioButton)) {
             texts.add(id + ":" + (((CompoundButton) view).isChecked() ? "on" : "off"));
+        } else if (view instanceof EditText) {
+            texts.add("[" + (id != null ? id : ((EditText) view).getHint()) + ": " + ((EditText) view).getText() + "]");
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add((id != null && clickable(view) != null ? id + ":" : "") + ((TextView) view).getText().toString().replace("\n", " "));
         } else if (id != null && view.hasOnClickListeners()) {
@@ -177,10 +189,15 @@ public class StartApp {
         }
     }
 
-    private boolean tap(String target) {
+    /** The dialog's views while a dialog is shown, else the screen's. */
+    private View shownRoot() {
         Dialog dialog = shownDialog();
-        View root = dialog != null ? dialog.getWindow().getDecorView()
+        return dialog != null ? dialog.getWindow().getDecorView()
                 : screens.peek().get().getWindow().getDecorView();
+    }
+
+    private boolean tap(String target) {
+        View root = shownRoot();
         View view = find(root, target, true);
         if (view == null) {
             view = find(root, target, false);
@@ -205,15 +222,15 @@ public class StartApp {
         return true;
     }
 
-    /** A view with that id name or text (exact), or else a text that holds that link. */
+    /** A view with that id name or text (exact), or else a text that holds that link; with no target, a text field. */
     private View find(View view, String target, boolean exact) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (target.equals(idName(view))) {
+        if (target == null ? view instanceof EditText : target.equals(idName(view))) {
             return view;
         }
-        if (view instanceof TextView) {
+        if (target != null && view instanceof TextView) {
             String text = ((TextView) view).getText().toString();
             if (exact ? text.equals(target) : ((TextView) view).getText() instanceof Spanned && text.contains(target)) {
                 return view;
