@@ -2,14 +2,15 @@ package com.prilania.newdatapoetry2128.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,12 +60,19 @@ public class ViewsTest {
         assertEquals(0xffff0000, canvasBitmap.getPixel(20, 15));
 
         FullScreenImageView image = new FullScreenImageView(activity);
-        image.setImageBitmap(Bitmap.createBitmap(20, 54, Bitmap.Config.ARGB_8888));
-        assertNull(image.getDrawable());
-        image.layout(0, 0, 108, 40);
-        Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
-        assertEquals(40, shown.getWidth());
-        assertEquals(108, shown.getHeight());
+        activity.setContentView(image);
+        Bitmap portrait = Bitmap.createBitmap(20, 54, Bitmap.Config.ARGB_8888);
+        portrait.eraseColor(0xffff0000);
+        Bitmap landscape = Bitmap.createBitmap(54, 20, Bitmap.Config.ARGB_8888);
+        landscape.eraseColor(0xff0000ff);
+        for (Bitmap given : new Bitmap[]{portrait, landscape}) { // the second comes once laid out
+            image.setImageBitmap(given);
+            shadowOf(Looper.getMainLooper()).idle();
+            Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
+            assertEquals(image.getWidth(), shown.getWidth());
+            assertEquals(image.getHeight(), shown.getHeight());
+            assertEquals(given.getPixel(0, 0), shown.getPixel(0, 0));
+        }
 
         ChangeColorScrollview scroll = new ChangeColorScrollview(activity);
         View tall = new View(activity);

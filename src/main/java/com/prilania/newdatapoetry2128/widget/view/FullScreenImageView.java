@@ -1,6 +1,6 @@
 /*
- * Image view that defers showing a bitmap until layout. setImageBitmap only stores the bitmap and
- * sets a flag. The next onLayout scales the bitmap to the view's size and hands the scaled copy to
+ * Image view that defers showing a bitmap until layout. setImageBitmap stores the bitmap, sets a
+ * flag and requests a layout. The next onLayout scales the bitmap to the view's size and hands the scaled copy to
  * the superclass. The flag is then cleared, so each stored bitmap is scaled once.
  */
 package com.prilania.newdatapoetry2128.widget.view;
@@ -47,10 +47,10 @@ public class FullScreenImageView extends AppCompatImageView {
             float w = mBitmap.getWidth();//w或h
             float h = mBitmap.getHeight();//h或w
 
-            // The view width is divided by the bitmap height and the view height by the bitmap
-            // width. A 1080x400 view with a 200x540 bitmap gives sx=1080/540=2 and sy=400/200=2.
-            sx = sx / h;
-            sy = sy / w;
+            // The view width is divided by the bitmap width and the view height by the bitmap
+            // height. A 1080x400 view with a 540x200 bitmap gives sx=1080/540=2 and sy=400/200=2.
+            sx = sx / w;
+            sy = sy / h;
 
             Matrix matrix = new Matrix();
             matrix.postScale(sx, sy);
@@ -64,8 +64,9 @@ public class FullScreenImageView extends AppCompatImageView {
 
     @Override
     public void setImageBitmap(Bitmap bm) {
-        // The bitmap is only stored here; it reaches the screen during the next layout pass.
+        // The bitmap is only stored here; it reaches the screen during the layout pass requested here.
         mBitmap = bm;
         mLock = true;
+        requestLayout();
     }
 }

@@ -165,10 +165,19 @@ public class IdiomScreensTest {
         assertEquals(View.GONE, screen.findViewById(R.id.tv_wrong_hint).getVisibility());
         assertEquals("????", slots(game));
 
+        // wrong again; within the second all is taken back and the right answer given (no animations to wait for)
+        ((RecyclerView) screen.findViewById(R.id.rv_slots)).setItemAnimator(null);
+        ((RecyclerView) screen.findViewById(R.id.rv_words)).setItemAnimator(null);
+        tapTiles(game, reversed);
+        for (int i = 0; i < 4; i++) {
+            rows(screen, R.id.rv_slots, 4).get(i).performClick();
+        }
         tapTiles(game, word);
         assertEquals(word, slots(game));
         Dialog correct = ShadowDialog.getLatestDialog();
         assertTrue(correct.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(word, slots(game));
         assertEquals("回答正确", text(correct.getWindow().getDecorView(), R.id.tv_title));
         correct.findViewById(R.id.btn_confirm).performClick();
         assertEquals(word, text(screen, R.id.tv_idiom_name));

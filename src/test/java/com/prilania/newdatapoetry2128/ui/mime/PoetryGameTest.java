@@ -117,5 +117,14 @@ public class PoetryGameTest {
         assertEquals(first, text(game, R.id.tv_question));
         game.findViewById(R.id.btn_next).performClick();
         assertNotEquals(first, text(game, R.id.tv_question));
+
+        settle();
+        tapTiles(game, new StringBuilder(hint(game)).reverse().toString()); // wrong, then on within the second
+        game.findViewById(R.id.btn_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String next = hint(game).substring(0, 1);
+        tapTiles(game, next);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(next, ((TextView) ((ViewGroup) game.findViewById(R.id.ll_answer_slots)).getChildAt(0)).getText().toString());
     }
 }

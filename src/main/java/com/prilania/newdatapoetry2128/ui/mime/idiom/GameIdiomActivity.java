@@ -290,6 +290,8 @@ public class GameIdiomActivity extends WrapperBaseActivity<ActivityGameIdiomBind
             // 错误
             ((ActivityGameIdiomBinding) binding).tvWrongHint.setVisibility(View.VISIBLE);
             ((ActivityGameIdiomBinding) binding).tvWrongHint.postDelayed(() -> {
+                 // A slot tap or a right answer hides the hint meanwhile; then the reset is stale.
+                 if (((ActivityGameIdiomBinding) binding).tvWrongHint.getVisibility() != View.VISIBLE) return;
                  // 延迟重置状态或者清空
                  for (int i = 0; i < answerSlots.length; i++) {
                      // answerSlots is read when the delayed task runs, one second later, not when

@@ -36,6 +36,8 @@ public class IdiomListActivity extends WrapperBaseActivity<ActivityIdiomListBind
     private List<String> mLetters;
     private IdiomListAdapter mIdiomListAdapter;
     private LetterAdapter mLetterAdapter;
+    /** The letter last asked for; only its query's result is shown. */
+    private String mLetter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -95,14 +97,15 @@ public class IdiomListActivity extends WrapperBaseActivity<ActivityIdiomListBind
     }
 
     private void loadIdioms(String letter) {
-        // Each call starts its own thread, so quick letter taps can overlap, and the query that
-        // finishes last decides what the list shows.
+        // Each call starts its own thread, so quick letter taps can overlap; a result is shown only
+        // while its letter is still the last one asked for.
+        mLetter = letter;
         new Thread(() -> {
             List<Idiom2Entity> list = DatabaseManager.getInstance(mContext).idiom2Dao().getIdiomsByLetter(letter);
             // The adapter is updated only on the UI thread, since views cannot be touched from the
             // worker thread.
             runOnUiThread(() -> {
-                mIdiomListAdapter.addAllAndClear(list);
+                if (letter.equals(mLetter)) mIdiomListAdapter.addAllAndClear(list);
             });
         }).start();
     }

@@ -37,6 +37,7 @@ import com.prilania.newdatapoetry2128.widget.pop.HintPopup;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -94,11 +95,19 @@ public class GamePoetryActivity extends WrapperBaseActivity<ActivityGamePoetryBi
      * to the adapter again after each selection change so the grid redraws the selected state.
      */
     private List<WordEntity> wordList = new ArrayList<>();
+    /** The question loading, disposed when the screen is destroyed. */
+    private Disposable loading;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_game_poetry);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loading != null) loading.dispose();
+        super.onDestroy();
     }
 
     @Override
@@ -192,7 +201,7 @@ public class GamePoetryActivity extends WrapperBaseActivity<ActivityGamePoetryBi
         showLoadingDialog("");
         // The database read and sentence splitting run on the io scheduler, and results are
         // applied on the main thread, where questionList and the views are touched.
-        Observable.create((ObservableOnSubscribe<List<QuestionPair>>) emitter -> {
+        loading = Observable.create((ObservableOnSubscribe<List<QuestionPair>>) emitter -> {
             Context context = this;
             PoetryDatabase db = PoetryDatabase.getDatabase(context);
             List<ShiCiEntity> result = db.shiCiEntityDao().getList(100); // 取100条
@@ -239,7 +248,7 @@ public class GamePoetryActivity extends WrapperBaseActivity<ActivityGamePoetryBi
             if(qs.size() > 0){
                 emitter.onNext(qs);
             }else {
-                emitter.onError(new Exception("未找到符合条件的诗句"));
+                emitter.tryOnError(new Exception("未找到符合条件的诗句")); // not reported once the screen is gone
             }
             emitter.onComplete();
         })
@@ -425,6 +434,8 @@ public class GamePoetryActivity extends WrapperBaseActivity<ActivityGamePoetryBi
             // After 1000 ms every placed tile is deselected and all slots are cleared at once,
             // using answerSlots as it stands when the reset runs.
             binding.tvWrongHint.postDelayed(() -> {
+                // A slot tap or a new question hides the hint meanwhile; then the reset is stale.
+                if (binding.tvWrongHint.getVisibility() != View.VISIBLE) return;
                 // 清除填入的字
                 for (int i = 0; i < gameType; i++) {
                     int wId = answerSlots[i];
