@@ -4,12 +4,12 @@
  */
 package com.efs.sdk.memleaksdk.monitor.internal;
 
-import support.ArityLambda;
-import support.Assertions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SamsungLeakFilter extends ArityLambda implements Function1<DeviceInfo, Boolean> {
+public final class SamsungLeakFilter extends Lambda<Boolean> implements Function1<DeviceInfo, Boolean> {
 
     public static final SamsungLeakFilter INSTANCE = new SamsungLeakFilter();
 
@@ -19,9 +19,8 @@ public final class SamsungLeakFilter extends ArityLambda implements Function1<De
 
     @Override
     public final Boolean invoke(DeviceInfo deviceInfo) {
-        DeviceInfo deviceInfo2 = deviceInfo;
-        Assertions.checkNotNullParameter(deviceInfo2, "$this$staticFieldLeak");
+        Intrinsics.checkNotNullParameter(deviceInfo, "$this$staticFieldLeak");
         // Both tests must hold; a matching brand with any other SDK level gives false.
-        return Boolean.valueOf(Assertions.areEqual(deviceInfo2.brand, "samsung") && deviceInfo2.sdkInt == 27);
+        return Intrinsics.areEqual(deviceInfo.brand, "samsung") && deviceInfo.sdkInt == 27;
     }
 }
