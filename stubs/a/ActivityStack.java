@@ -2,7 +2,6 @@
  * Stand-in for the ad SDK's entry point (not available here). It shows no ads: nothing is locked,
  * every channel is accepted, the splash finishes at once, and the ad slots stay empty. Only the
  * personalisation switch does real work: it keeps the user's choice across starts.
- * core.ActivityStack, support.ActivityStack and util.ActivityStack hand on to this one.
  */
 package a;
 

@@ -5,7 +5,7 @@
  */
 package com.prilania.newdatapoetry2128.ui.mime.idiom;
 
-import support.ActivityStack;
+import a.ActivityStack;
 
 import android.os.Bundle;
 import android.text.TextUtils;

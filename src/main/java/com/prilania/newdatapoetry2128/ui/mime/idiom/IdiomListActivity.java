@@ -6,7 +6,7 @@
  */
 package com.prilania.newdatapoetry2128.ui.mime.idiom;
 
-import support.ActivityStack;
+import a.ActivityStack;
 
 import android.content.Intent;
 import android.os.Bundle;

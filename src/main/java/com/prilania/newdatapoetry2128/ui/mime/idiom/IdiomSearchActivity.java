@@ -7,7 +7,7 @@
  */
 package com.prilania.newdatapoetry2128.ui.mime.idiom;
 
-import util.ActivityStack;
+import a.ActivityStack;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -7,7 +7,7 @@
  */
 package com.prilania.newdatapoetry2128.ui.mime.main;
 
-import core.ActivityStack;
+import a.ActivityStack;
 import core.MainPresenter;
 import core.MainView;
 

@@ -4,7 +4,7 @@
  */
 package com.prilania.newdatapoetry2128.ui.mime.main.fra;
 
-import core.ActivityStack;
+import a.ActivityStack;
 
 import android.app.Activity;
 import android.content.Intent;

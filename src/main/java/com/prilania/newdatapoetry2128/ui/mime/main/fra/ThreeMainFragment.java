@@ -6,7 +6,7 @@
  */
 package com.prilania.newdatapoetry2128.ui.mime.main.fra;
 
-import core.ActivityStack;
+import a.ActivityStack;
 
 import android.content.Intent;
 import android.text.TextUtils;

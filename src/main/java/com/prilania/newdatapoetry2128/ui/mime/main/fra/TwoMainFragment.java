@@ -8,7 +8,7 @@
  */
 package com.prilania.newdatapoetry2128.ui.mime.main.fra;
 
-import core.ActivityStack;
+import a.ActivityStack;
 import core.IdiomPresenter;
 import core.MainPresenter;
 import core.MainView;
