@@ -12,7 +12,7 @@ for file in "$T"/aars/*.aar; do
   dir="${file%.aar}"
   [ -d "$dir" ] && [ "$dir" -nt "$file" ] || { rm -rf "$dir"; unzip -qo "$file" -d "$dir"; [ -d "$dir/res" ] && python3 build/fix_aar_res.py "$dir/res"; touch "$dir"; }
 done
-packages=com.prilania.newdatapoetry2128:com.kwad.sdk:androidx.databinding.library
+packages=com.prilania.newdatapoetry2128:androidx.databinding.library
 for aar in "$T"/aars/*/; do
   [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || true
   for jar in "$aar"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || true; done

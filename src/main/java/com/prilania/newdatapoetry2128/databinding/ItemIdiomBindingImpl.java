@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.fulidati.gylk.R;
 
 public class ItemIdiomBindingImpl extends ItemIdiomBinding  {
 
@@ -27,8 +27,8 @@ public class ItemIdiomBindingImpl extends ItemIdiomBinding  {
         // Ids map to array slots: image to 1, tv_title to 2 and tv_hint to 3. Slot 0 is left for
         // the root, which gives the size of 4 passed to mapBindings.
         sViewsWithIds.put(R.id.image, 1);
-        sViewsWithIds.put(com.fulidati.gylk.R.id.tv_title, 2);
-        sViewsWithIds.put(com.fulidati.gylk.R.id.tv_hint, 3);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_hint, 3);
     }
     // views
     @NonNull

@@ -31,9 +31,9 @@ public class PopupGameHintBindingImpl extends PopupGameHintBinding  {
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so these ids
         // fill slots 1 to 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.fulidati.gylk.R.id.tv_title, 1);
-        sViewsWithIds.put(com.fulidati.gylk.R.id.tv_hint_content, 2);
-        sViewsWithIds.put(com.fulidati.gylk.R.id.btn_confirm, 3);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_hint_content, 2);
+        sViewsWithIds.put(R.id.btn_confirm, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

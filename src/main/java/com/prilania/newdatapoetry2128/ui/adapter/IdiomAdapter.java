@@ -8,7 +8,7 @@ import imageloader.ImageLoader;
 
 import android.content.Context;
 
-import com.kwad.sdk.R;
+import com.fulidati.gylk.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.prilania.newdatapoetry2128.entitys.IdiomEntity;
@@ -32,8 +32,8 @@ public class IdiomAdapter extends BaseRecylerAdapter<IdiomEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         IdiomEntity idiomEntity = mDatas.get(position);
         ImageLoader.with(context).load( idiomEntity.banner ).into( holder.getImageView(R.id.image));
-        holder.setText(com.fulidati.gylk.R.id.tv_title, idiomEntity.getTitle() );
-        holder.setText(com.fulidati.gylk.R.id.tv_hint, idiomEntity.getHint()  );
+        holder.setText(R.id.tv_title, idiomEntity.getTitle() );
+        holder.setText(R.id.tv_hint, idiomEntity.getHint()  );
     }
 
     @Override

@@ -23,9 +23,7 @@ public class PersonalInformationAdapter extends BaseRecylerAdapter<PersonalInfor
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        // The fully qualified R here is the same class imported above, so both forms name the same
-        // resource.
-        holder.setText(com.fulidati.gylk.R.id.tv_p_01,mDatas.get(position).getText1());
+        holder.setText(R.id.tv_p_01,mDatas.get(position).getText1());
         // Each setter overwrites the recycled row's old text, so every field of every item must be
         // written on each bind.
         holder.setText( R.id.tv_p_02,mDatas.get(position).getText2());

@@ -24,7 +24,7 @@ public class PersonalInformationDetailAdapter extends BaseRecylerAdapter<Persona
     public void convert(MyRecylerViewHolder holder, int position) {
         // The entity is looked up again for each view, and every lookup returns the same item for
         // this position.
-        holder.setText(com.fulidati.gylk.R.id.tv_p_01,mDatas.get(position).getText1());
+        holder.setText(R.id.tv_p_01,mDatas.get(position).getText1());
         holder.setText( R.id.tv_p_02,mDatas.get(position).getText2());
         holder.setText( R.id.tv_p_03,mDatas.get(position).getText3());
         holder.setText( R.id.tv_p_04,mDatas.get(position).getText4());
