@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 4-7: the idiom tab and stories, the guessing game, the letter list and the search. */
+/** The idiom tab and stories, the guessing game, the letter list and the search. */
 @RunWith(RobolectricTestRunner.class)
 public class IdiomScreensTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1 and 2: the privacy consent, the splash, and the main screen's tabs. */
+/** The privacy consent, the splash, and the main screen's tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherAndMainTest {
 

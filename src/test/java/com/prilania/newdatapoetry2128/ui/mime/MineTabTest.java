@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: the mine tab's rows, its personal-information pages and the personalisation switch. */
+/** The mine tab's rows, its personal-information pages and the personalisation switch. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3: the poetry fill-in game for 4-, 5- and 7-character lines, from tab one. */
+/** The poetry fill-in game for 4-, 5- and 7-character lines, from tab one. */
 @RunWith(RobolectricTestRunner.class)
 public class PoetryGameTest {
 
