@@ -83,29 +83,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_POPUPGAMEHINT = 21;
 
     static {
-        // Each entry pairs a layout id with the number that matches its LAYOUT_ constant; for
-        // example R.layout.item_idiom is stored as 17, which is LAYOUT_ITEMIDIOM.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_idiom, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_poetry, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_idiom_detail, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_idiom_list, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_idiom_search, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_idiom_story, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_personal_information_detail, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_personal_information_list, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_personal_information_list_share, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_01, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_02, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_03, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_game_word, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_idiom, 17);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_idiom_list, 18);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_idiom_search, 19);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_game_correct, 20);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_game_hint, 21);
+        // Each entry pairs a layout id with its LAYOUT_ constant, which getDataBinder switches on.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_idiom, LAYOUT_ACTIVITYGAMEIDIOM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_poetry, LAYOUT_ACTIVITYGAMEPOETRY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_idiom_detail, LAYOUT_ACTIVITYIDIOMDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_idiom_list, LAYOUT_ACTIVITYIDIOMLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_idiom_search, LAYOUT_ACTIVITYIDIOMSEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_idiom_story, LAYOUT_ACTIVITYIDIOMSTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, LAYOUT_ACTIVITYLAUNCHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_personal_information_detail, LAYOUT_ACTIVITYUSERPERSONALINFORMATIONDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_personal_information_list, LAYOUT_ACTIVITYUSERPERSONALINFORMATIONLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_personal_information_list_share, LAYOUT_ACTIVITYUSERPERSONALINFORMATIONLISTSHARE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_01, LAYOUT_FRAMAIN01);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_02, LAYOUT_FRAMAIN02);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_03, LAYOUT_FRAMAIN03);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, LAYOUT_FRAMAINMY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_game_word, LAYOUT_ITEMGAMEWORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_idiom, LAYOUT_ITEMIDIOM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_idiom_list, LAYOUT_ITEMIDIOMLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_idiom_search, LAYOUT_ITEMIDIOMSEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_game_correct, LAYOUT_POPUPGAMECORRECT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_game_hint, LAYOUT_POPUPGAMEHINT);
     }
 
     /**

@@ -51,8 +51,8 @@ public class CicleView extends View{
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
-        color = typedArray.getColor(0, color);
-        radius = typedArray.getDimensionPixelOffset(1, radius);
+        color = typedArray.getColor(R.styleable.Cicle_View_cicle_color, color);
+        radius = typedArray.getDimensionPixelOffset(R.styleable.Cicle_View_radius, radius);
         typedArray.recycle();
     }
 
