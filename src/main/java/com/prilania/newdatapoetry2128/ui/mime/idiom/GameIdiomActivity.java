@@ -86,15 +86,15 @@ public class GameIdiomActivity extends WrapperBaseActivity<ActivityGameIdiomBind
         setToolBarBg(null);
         getImageViewLeft().setImageResource(R.mipmap.ic_back);
 
-        ((ActivityGameIdiomBinding) binding).rvSlots.setLayoutManager(new GridLayoutManager(this, 4));
+        binding.rvSlots.setLayoutManager(new GridLayoutManager(this, 4));
         // Created with no data; getItemCount reports 0 until setupCurrentIdiom creates
         // displaySlots.
         slotAdapter = new SlotAdapter();
-        ((ActivityGameIdiomBinding) binding).rvSlots.setAdapter(slotAdapter);
+        binding.rvSlots.setAdapter(slotAdapter);
 
-        ((ActivityGameIdiomBinding) binding).rvWords.setLayoutManager(new GridLayoutManager(this, 6));
+        binding.rvWords.setLayoutManager(new GridLayoutManager(this, 6));
         wordsAdapter = new GameWordAdapter(this, wordList, R.layout.item_game_word);
-        ((ActivityGameIdiomBinding) binding).rvWords.setAdapter(wordsAdapter);
+        binding.rvWords.setAdapter(wordsAdapter);
 
         // Runs after both adapters exist, because the load's success handler calls
         // setupCurrentIdiom, which uses them.
@@ -162,10 +162,10 @@ public class GameIdiomActivity extends WrapperBaseActivity<ActivityGameIdiomBind
         currentIdiom = idiomList.get(currentIndex);
         
         // 顶部显示拼音和释义
-        ((ActivityGameIdiomBinding) binding).tvIdiomName.setText(currentIdiom.getPinyin());
-        ((ActivityGameIdiomBinding) binding).tvIdiomExplanation.setText(currentIdiom.getExplanation());
-        ((ActivityGameIdiomBinding) binding).llBottomBtns.setVisibility(View.GONE);
-        ((ActivityGameIdiomBinding) binding).tvWrongHint.setVisibility(View.GONE);
+        binding.tvIdiomName.setText(currentIdiom.getPinyin());
+        binding.tvIdiomExplanation.setText(currentIdiom.getExplanation());
+        binding.llBottomBtns.setVisibility(View.GONE);
+        binding.tvWrongHint.setVisibility(View.GONE);
         
         // 初始化答题槽位
         String word = currentIdiom.getWord();
@@ -255,7 +255,7 @@ public class GameIdiomActivity extends WrapperBaseActivity<ActivityGameIdiomBind
             answerSlots[index] = -1;
             displaySlots[index] = "?";
             slotAdapter.notifyItemChanged(index);
-            ((ActivityGameIdiomBinding) binding).tvWrongHint.setVisibility(View.GONE);
+            binding.tvWrongHint.setVisibility(View.GONE);
         }
     }
 
@@ -279,7 +279,7 @@ public class GameIdiomActivity extends WrapperBaseActivity<ActivityGameIdiomBind
         // even filler copies of the right characters.
         if (sb.toString().equals(currentIdiom.getWord())) {
             // 正确
-            ((ActivityGameIdiomBinding) binding).tvWrongHint.setVisibility(View.GONE);
+            binding.tvWrongHint.setVisibility(View.GONE);
             // Outside-touch and back cancellation are turned off, and CorrectPopup receives
             // showIdiomDetail as its callback.
             new Popups.Builder(this)
@@ -288,10 +288,10 @@ public class GameIdiomActivity extends WrapperBaseActivity<ActivityGameIdiomBind
             .show();
         } else {
             // 错误
-            ((ActivityGameIdiomBinding) binding).tvWrongHint.setVisibility(View.VISIBLE);
-            ((ActivityGameIdiomBinding) binding).tvWrongHint.postDelayed(() -> {
+            binding.tvWrongHint.setVisibility(View.VISIBLE);
+            binding.tvWrongHint.postDelayed(() -> {
                  // A slot tap or a right answer hides the hint meanwhile; then the reset is stale.
-                 if (((ActivityGameIdiomBinding) binding).tvWrongHint.getVisibility() != View.VISIBLE) return;
+                 if (binding.tvWrongHint.getVisibility() != View.VISIBLE) return;
                  // 延迟重置状态或者清空
                  for (int i = 0; i < answerSlots.length; i++) {
                      // answerSlots is read when the delayed task runs, one second later, not when
@@ -312,7 +312,7 @@ public class GameIdiomActivity extends WrapperBaseActivity<ActivityGameIdiomBind
                  // Both grids are refreshed after the whole reset, not once per slot.
                  wordsAdapter.addAllAndClear(wordList);
                  slotAdapter.notifyDataSetChanged();
-                 ((ActivityGameIdiomBinding) binding).tvWrongHint.setVisibility(View.GONE);
+                 binding.tvWrongHint.setVisibility(View.GONE);
             }, 1000); // 1秒后自动清空
         }
     }
@@ -321,8 +321,8 @@ public class GameIdiomActivity extends WrapperBaseActivity<ActivityGameIdiomBind
      * Swaps the pinyin heading for the idiom itself and shows the bottom buttons.
      */
     private void showIdiomDetail() {
-        ((ActivityGameIdiomBinding) binding).tvIdiomName.setText(currentIdiom.getWord()); // 确认标题为词语
-        ((ActivityGameIdiomBinding) binding).llBottomBtns.setVisibility(View.VISIBLE);
+        binding.tvIdiomName.setText(currentIdiom.getWord()); // 确认标题为词语
+        binding.llBottomBtns.setVisibility(View.VISIBLE);
     }
 
     private void nextQuestion() {
@@ -364,9 +364,9 @@ public class GameIdiomActivity extends WrapperBaseActivity<ActivityGameIdiomBind
             TextView tv = new TextView(parent.getContext());
             // Each slot is a 45 dp square with 5 dp margins on every side.
             int size = dp(45);
-            int mgin = dp(5);
+            int margin = dp(5);
             ViewGroup.MarginLayoutParams lp = new RecyclerView.LayoutParams(size, size);
-            lp.setMargins(mgin, mgin, mgin, mgin);
+            lp.setMargins(margin, margin, margin, margin);
             tv.setLayoutParams(lp);
             tv.setBackgroundResource(R.drawable.shape_game_word_slot);
             tv.setGravity(Gravity.CENTER);

@@ -34,33 +34,33 @@ public class IdiomDetailActivity extends WrapperBaseActivity<ActivityIdiomDetail
         // missing, every view keeps its layout defaults.
         Idiom2Entity idiom = (Idiom2Entity) getIntent().getSerializableExtra("idiom_data");
         if (idiom != null) {
-            ((ActivityIdiomDetailBinding) binding).tvPinyin.setText(idiom.getPinyin());
-            ((ActivityIdiomDetailBinding) binding).tvWord.setText(idiom.getWord());
-            ((ActivityIdiomDetailBinding) binding).tvExplanation.setText(idiom.getExplanation());
+            binding.tvPinyin.setText(idiom.getPinyin());
+            binding.tvWord.setText(idiom.getWord());
+            binding.tvExplanation.setText(idiom.getExplanation());
             
             // 例证和出处为空或为“无”时隐藏
             if (TextUtils.isEmpty(idiom.getExample()) || "无".equals(idiom.getExample())) {
-                ((ActivityIdiomDetailBinding) binding).viewLineExample.setVisibility(View.GONE);
-                ((ActivityIdiomDetailBinding) binding).tvLabelExample.setVisibility(View.GONE);
-                ((ActivityIdiomDetailBinding) binding).tvExample.setVisibility(View.GONE);
+                binding.viewLineExample.setVisibility(View.GONE);
+                binding.tvLabelExample.setVisibility(View.GONE);
+                binding.tvExample.setVisibility(View.GONE);
             } else {
-                ((ActivityIdiomDetailBinding) binding).tvExample.setText(idiom.getExample());
+                binding.tvExample.setText(idiom.getExample());
             }
             
             // Follows the same rule as the example section: the divider, label and text are all
             // hidden together, so no empty heading is left behind.
             if (TextUtils.isEmpty(idiom.getDerivation()) || "无".equals(idiom.getDerivation())) {
-                ((ActivityIdiomDetailBinding) binding).viewLineDerivation.setVisibility(View.GONE);
-                ((ActivityIdiomDetailBinding) binding).tvLabelDerivation.setVisibility(View.GONE);
-                ((ActivityIdiomDetailBinding) binding).tvDerivation.setVisibility(View.GONE);
+                binding.viewLineDerivation.setVisibility(View.GONE);
+                binding.tvLabelDerivation.setVisibility(View.GONE);
+                binding.tvDerivation.setVisibility(View.GONE);
             } else {
-                ((ActivityIdiomDetailBinding) binding).tvDerivation.setText(idiom.getDerivation());
+                binding.tvDerivation.setText(idiom.getDerivation());
             }
         }
         
         // Passes this activity and its container view to the ActivityStack singleton, then
         // registers the activity itself.
-        ActivityStack.getInstance().bindContainer(this,((ActivityIdiomDetailBinding) binding).container);
+        ActivityStack.getInstance().bindContainer(this,binding.container);
         ActivityStack.getInstance().bindActivity(this);
     }
 

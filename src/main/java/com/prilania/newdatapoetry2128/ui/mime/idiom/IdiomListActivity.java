@@ -67,23 +67,23 @@ public class IdiomListActivity extends WrapperBaseActivity<ActivityIdiomListBind
         loadIdioms("a");
         // Only the container is bound to ActivityStack here, while the detail screen also calls
         // bindActivity.
-        ActivityStack.getInstance().bindContainer(this,((ActivityIdiomListBinding) binding).container);
+        ActivityStack.getInstance().bindContainer(this,binding.container);
 
     }
 
     @Override
     public void bindEvent() {
         // 点击英文字母过滤成语
-        mLetterAdapter.setOnItemClickLitener((view, viewType, item) -> {
+        mLetterAdapter.setOnItemClickLitener((view, position, item) -> {
             String letter = (String) item;
             // The listener's second argument is used as the index of the letter to highlight.
-            mLetterAdapter.setSelectedIndex(viewType);
+            mLetterAdapter.setSelectedIndex(position);
             // Lowercased to match the initial "a" query.
             loadIdioms(letter.toLowerCase());
         });
 
         // 点击成语跳转到详情页面
-        mIdiomListAdapter.setOnItemClickLitener((view, viewType, item) -> {
+        mIdiomListAdapter.setOnItemClickLitener((view, position, item) -> {
             Idiom2Entity idiom = (Idiom2Entity) item;
             Intent intent = new Intent(mContext, IdiomDetailActivity.class);
             // Sent as a Serializable extra; the key must match the one IdiomDetailActivity reads.

@@ -49,7 +49,7 @@ public class PersonalInformationListActivity extends WrapperBaseActivity<Activit
     @Override
     public void onClickCallback(View v) {
         Intent intent = new Intent(PersonalInformationListActivity.this, PersonalInformationDetailActivity.class);
-        int id = (v.getId());
+        int id = v.getId();
         if (id == R.id.ll_user_base) {
             intent.putExtra("type", PersonalInformationListActivity.InfoType.USER_BASE.name());
         } else if (id == R.id.ll_user_id) {

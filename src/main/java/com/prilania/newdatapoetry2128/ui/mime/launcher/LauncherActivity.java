@@ -37,10 +37,9 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     public void initView() {
         // The launch background is looked up by resource name at runtime, and if no such image is
         // found the layout's own background stays.
-        String str = "aa_bg_launch";
-        Drawable background1 = VTBStringUtils.getImageByName(mContext, str);
-        if (background1 != null){
-            binding.conBg.setBackground(background1);
+        Drawable background = VTBStringUtils.getImageByName(mContext, "aa_bg_launch");
+        if (background != null){
+            binding.conBg.setBackground(background);
         }
     }
 

@@ -13,7 +13,6 @@ package com.prilania.newdatapoetry2128.ui.mime.main;
 import a.ActivityStack;
 import a.PopupManager;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -154,8 +153,8 @@ public class GamePoetryActivity extends WrapperBaseActivity<ActivityGamePoetryBi
 
         // 初始化 RecyclerView
         // GridLayoutManager 6列
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(this, 6);
-        binding.rvWords.setLayoutManager(linearLayoutManager);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 6);
+        binding.rvWords.setLayoutManager(layoutManager);
         adapter = new GameWordAdapter(this, wordList, R.layout.item_game_word);
         binding.rvWords.setAdapter(adapter);
 
@@ -202,8 +201,7 @@ public class GamePoetryActivity extends WrapperBaseActivity<ActivityGamePoetryBi
         // The database read and sentence splitting run on the io scheduler, and results are
         // applied on the main thread, where questionList and the views are touched.
         loading = Observable.create((ObservableOnSubscribe<List<QuestionPair>>) emitter -> {
-            Context context = this;
-            PoetryDatabase db = PoetryDatabase.getDatabase(context);
+            PoetryDatabase db = PoetryDatabase.getDatabase(this);
             List<ShiCiEntity> result = db.shiCiEntityDao().getList(100); // 取100条
 
             List<QuestionPair> qs = new ArrayList<>();
@@ -401,7 +399,7 @@ public class GamePoetryActivity extends WrapperBaseActivity<ActivityGamePoetryBi
     private void checkAnswer() {
         // Returns early unless every slot is filled; the answer is read in slot order, so the
         // right characters in another order count as wrong.
-        StringBuilder status = new StringBuilder();
+        StringBuilder placed = new StringBuilder();
         for (int i = 0; i < gameType; i++) {
             if (answerSlots[i] == -1) return; // 还没填满
 
@@ -409,13 +407,13 @@ public class GamePoetryActivity extends WrapperBaseActivity<ActivityGamePoetryBi
             int wId = answerSlots[i];
             for (WordEntity w : wordList) {
                 if (w.getId() == wId) {
-                    status.append(w.getWord());
+                    placed.append(w.getWord());
                     break;
                 }
             }
         }
 
-        String userAnswer = status.toString();
+        String userAnswer = placed.toString();
         // A correct answer opens a popup that cannot be dismissed by touching outside, and its
         // callback advances to the next question.
         if (userAnswer.equals(currentAnswer)) {

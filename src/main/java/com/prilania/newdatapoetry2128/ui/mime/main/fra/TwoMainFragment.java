@@ -170,7 +170,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
              // Runs on a new plain thread started at every onResume. Only the first resume that
              // finds the table empty reads and inserts the asset, and later resumes skip the
              // insert.
-             int count = (int) DatabaseManager.getInstance(mContext).idiom2Dao().getCount();
+             int count = DatabaseManager.getInstance(mContext).idiom2Dao().getCount();
              if (count == 0) {
                  try {
                      String json = VTBStringBaseUtils.getJson("idiom2.json", mContext);
