@@ -153,8 +153,7 @@ public class GamePoetryActivity extends WrapperBaseActivity<ActivityGamePoetryBi
 
         // 初始化 RecyclerView
         // GridLayoutManager 6列
-        GridLayoutManager layoutManager = new GridLayoutManager(this, 6);
-        binding.rvWords.setLayoutManager(layoutManager);
+        binding.rvWords.setLayoutManager(new GridLayoutManager(this, 6));
         adapter = new GameWordAdapter(this, wordList, R.layout.item_game_word);
         binding.rvWords.setAdapter(adapter);
 
